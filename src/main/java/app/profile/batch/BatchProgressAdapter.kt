@@ -39,15 +39,13 @@ class BatchProgressAdapter(@JvmField val editable: Boolean) : RecyclerView.Adapt
 
     fun setCallback(callback:Callback){
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
         return items.size
     }
 
-    /**
-     * Rows bound before a callback is set received the earlier value until rebound.
-     */
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         holder.bind(items[position], callback)
     }

@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+class BatchProgressModel(val label: String, var status: Boolean, val action: Int, val data: String)
